@@ -129,7 +129,7 @@ public class Briridor {
 
         Property propertyRequiredXP = config.get("Briridor", "Required XP", 200);
         propertyRequiredXP.comment = "This is the xp required before a blockling levels up";
-        propertyRequiredXP.comment = "It scales so from level 1 to 2 it is 250 but from 2 to 3 it is 800 (default = 200)";
+        propertyRequiredXP.comment += "\nIt scales so from level 1 to 2 it is 250 but from 2 to 3 it is 800 (default = 200)";
 
         Property propertyAttackXP = config.get("Briridor", "Attack XP", 3);
         propertyAttackXP.comment = "This is the number used to calculate the xp gained on attack (default = 3)";

@@ -1,0 +1,7 @@
+package com.briridor.main;
+
+public class ServerProxy {
+
+    public void renderThings() {
+    }
+}
