@@ -67,7 +67,7 @@ public class ContainerBlockling extends Container {
     }
 
     @Override
-    public ItemStack func_82846_b(EntityPlayer p_82846_1_, int p_82846_2_) {
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
         return null;
     }
 
