@@ -89,7 +89,7 @@ public class BriridorTest {
 
     @Test
     public void sneakingRightClickOpensTheChestScreen() {
-        assertRightClickOpens(true, 63, blockling.gear2, "_chest.png [125, 45, 41, 53, 176, 149]");
+        assertRightClickOpens(true, 63, blockling.chest, "_chest.png [125, 45, 41, 53, 176, 149]");
     }
 
     @Test

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class EntityBlockling extends EntityCreature {
 
     public InventoryBlockling gear = new InventoryBlockling("Inventory", 22);
-    public InventoryBlocklingChest gear2 = new InventoryBlocklingChest("Inventory2", 27);
+    public InventoryBlocklingChest chest = new InventoryBlocklingChest("Inventory2", 27);
 
     public EntityBlockling(World world) {
         super(world);

@@ -28,7 +28,7 @@ public class GuiHandler implements IGuiHandler {
             Entity ent = world.func_73045_a(x);
 
             if (ent != null && ent instanceof EntityBlockling) {
-                return new ContainerBlocklingChest(player.field_71071_by, ((EntityBlockling) ent).gear2);
+                return new ContainerBlocklingChest(player.field_71071_by, ((EntityBlockling) ent).chest);
             }
         }
 
